@@ -25,13 +25,13 @@ public class AdPluginActivity extends UnityPlayerActivity
         AdWhirlLayout adWhirlLayout = new AdWhirlLayout(this,
                 "YOUR_ADWHIRL_SDK_KEY");
         
-        ViewGroup.LayoutParams rl = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         		ViewGroup.LayoutParams.FILL_PARENT);
 
         RelativeLayout adWrapper = new RelativeLayout(this);
         // addContentView layers the wrapper above the Unity view instead of replacing it, so the
         // game keeps rendering underneath.
-        addContentView(adWrapper, rl);
+        addContentView(adWrapper, params);
         adWrapper.addView(adWhirlLayout);
 	}
 };
